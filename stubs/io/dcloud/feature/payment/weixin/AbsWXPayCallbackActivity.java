@@ -1,0 +1,7 @@
+package io.dcloud.feature.payment.weixin;
+
+/**
+ * Stand-in for DCloud's WeChat Pay callback.
+ */
+public class AbsWXPayCallbackActivity extends AbsWXCallbackActivity {
+}
